@@ -13,8 +13,10 @@ import com.androidnetworking.error.ANError
 import com.androidnetworking.interfaces.JSONObjectRequestListener
 import com.valdazo.iptools.c.EUGeneralHelper
 import com.valdazo.iptools.c.R
+import com.valdazo.iptools.c.database.IpMapperDatabase
 import com.valdazo.iptools.c.databinding.MapActivityBinding
 import com.valdazo.iptools.c.dialog.DialogClass
+import com.valdazo.iptools.c.model.Ipv4Mapper
 import com.valdazo.iptools.c.responce.GeoAreaMap
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -26,7 +28,9 @@ import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.gson.Gson
 
+import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Date
 
 import org.json.JSONObject
 
@@ -115,6 +119,8 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
                         // reads it.
                         val supportMapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
                         supportMapFragment?.getMapAsync(this@GeoAreaMapActivity)
+                        val db = IpMapperDatabase(this@GeoAreaMapActivity)
+                        if (!db.checkData(response.ip, response.confidence)) db.addSyncData(Ipv4Mapper().apply { timedata = SimpleDateFormat("HH:mm:ss dd/MM/yyyy").format(Date()); this.ip = response.ip; accuracy = response.confidence })
                     } catch (e: Exception) {
                         Log.e("Tag123", "Error parsing JSON: " + e.message)
                     }

@@ -120,6 +120,8 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         })
 
         img_ad_free!!.setOnClickListener { ConformPurchaseDialog() }
+        // Reopened from the info screen's ad-free row: the same purchase confirmation.
+        if (intent.getBooleanExtra(InfoActivity.EXTRA_AD_FREE, false)) ConformPurchaseDialog()
     }
 
     override fun onRequestPermissionsResult(
