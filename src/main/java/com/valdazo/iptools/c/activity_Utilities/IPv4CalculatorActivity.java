@@ -89,7 +89,7 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
                     } catch (NumberFormatException e) {
                         return false;
                     }
-                    if (prefix>=8){
+                    if (prefix>=8 && prefix<=32){
                         // parseInt has already succeeded here, so this only confirms a digit run
                         // exists in the prefix text.
                         Pattern integerPattern = Pattern.compile("\\d+");
