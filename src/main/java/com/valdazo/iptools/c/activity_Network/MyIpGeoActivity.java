@@ -234,7 +234,7 @@ public class MyIpGeoActivity extends AppCompatActivity {
         binding.dhcpDuration.setText(lease);
         binding.bssid.setText(wifiInfo.getBSSID());
         binding.mapAddress.setText(wifiInfo.getMacAddress());
-        binding.freqency.setText(""+wifiInfo.getFrequency()+" GHz");
+        binding.freqency.setText(""+wifiInfo.getFrequency()+" MHz");
         binding.stength.setText(""+strength+" dBm");
         binding.linkspeed.setText(""+wifiInfo.getLinkSpeed());
 
