@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,12 +19,17 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.appizona.yehiahd.fastsave.FastSave;
 import com.valdazo.iptools.c.activity_Network.MainActivity;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
+import org.apache.commons.lang3.reflect.MethodUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -172,5 +180,31 @@ public class InfoPurchaseTest {
         assertTrue(FireBaseInitializeApp.IsAdPurchased());
         assertEquals(View.GONE, home.findViewById(R.id.img_ad_free).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.ad_layout).getVisibility());
+    }
+
+    @Test
+    public void storeAnswersAcknowledgeAndRestoreThePurchase() throws Exception {
+        ShellTest.playInstall();
+        MainActivity home = Flow.home();
+        // the test's own store: it confirms the acknowledgement and holds the purchase
+        BillingClient store = mock(BillingClient.class);
+        doAnswer(call -> {
+            call.<AcknowledgePurchaseResponseListener>getArgument(1).onAcknowledgePurchaseResponse(result(BillingClient.BillingResponseCode.OK));
+            return null;
+        }).when(store).acknowledgePurchase(any(), any());
+        doAnswer(call -> {
+            call.<PurchasesResponseListener>getArgument(1).onQueryPurchasesResponse(result(BillingClient.BillingResponseCode.OK),
+                    Collections.singletonList(purchase(0, true)));
+            return null;
+        }).when(store).queryPurchasesAsync(any(QueryPurchasesParams.class), any());
+        FieldUtils.writeField(home, "mBillingClient", store, true);
+
+        home.onPurchasesUpdated(result(BillingClient.BillingResponseCode.OK), Collections.singletonList(purchase(0, false)));
+        assertTrue(FireBaseInitializeApp.IsAdPurchased());
+        assertEquals(View.GONE, home.findViewById(R.id.img_ad_free).getVisibility());
+
+        FastSave.getInstance().saveBoolean("REMOVE_ADS", false);
+        MethodUtils.invokeMethod(home, true, "queryPurchases");
+        assertTrue(FireBaseInitializeApp.IsAdPurchased());
     }
 }
