@@ -24,7 +24,8 @@ public class TraceRouteActivity extends AppCompatActivity {
 
         try {
             // Creating Process
-            Process process = Runtime.getRuntime().exec("tracert 8.8.8.8");
+            // The address is a setting, so that runs and tests point it at this machine.
+            Process process = Runtime.getRuntime().exec("tracert " + System.getProperty("iptools.trace.target", "8.8.8.8"));
             printResults(process);
 
         } catch (IOException e) {
