@@ -35,12 +35,12 @@ public class ANRequest {
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                int code = 0;
-                String body = null;
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                     connection.setConnectTimeout(15000);
                     connection.setReadTimeout(15000);
+                    int code;
+                    String body;
                     try {
                         code = connection.getResponseCode();
                         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
@@ -49,7 +49,7 @@ public class ANRequest {
                         connection.disconnect();
                     }
                     if (code < 200 || code >= 300) {
-                        throw new ANError(code, body, "HTTP " + code);
+                        throw new ANError("HTTP " + code);
                     }
                     final JSONObject json = new JSONObject(body);
                     main.post(new Runnable() {
@@ -61,9 +61,9 @@ public class ANRequest {
                 } catch (ANError e) {
                     postError(main, listener, e);
                 } catch (JSONException e) {
-                    postError(main, listener, new ANError(code, body, "parse error: " + e.getMessage()));
+                    postError(main, listener, new ANError("parse error: " + e.getMessage()));
                 } catch (IOException e) {
-                    postError(main, listener, new ANError(code, body, "connection error: " + e));
+                    postError(main, listener, new ANError("connection error: " + e));
                 }
             }
         });

@@ -44,7 +44,7 @@ public class UserMessagingPlatform {
         post(new Runnable() {
             @Override
             public void run() {
-                onFailure.onConsentFormLoadFailure(new FormError(1, "no form available"));
+                onFailure.onConsentFormLoadFailure(new FormError());
             }
         });
     }
@@ -54,7 +54,7 @@ public class UserMessagingPlatform {
         post(new Runnable() {
             @Override
             public void run() {
-                onDismissed.onConsentFormDismissed(new FormError(1, "no form available"));
+                onDismissed.onConsentFormDismissed(new FormError());
             }
         });
     }

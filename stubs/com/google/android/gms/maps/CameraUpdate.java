@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for the maps SDK's CameraUpdate: the camera target and zoom that
+ * Plain stand-in for the maps SDK's CameraUpdate: the camera target that
  * GoogleMap.moveCamera takes. Made by CameraUpdateFactory.
  */
 package com.google.android.gms.maps;
@@ -8,10 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
     final LatLng target;
-    final float zoom;
 
-    CameraUpdate(LatLng target, float zoom) {
+    CameraUpdate(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for the maps SDK's GoogleMap (the real map draws only through Google Play services,
- * which these machines lack): it draws nothing and keeps what it is given, the polylines, the camera
- * target and zoom, and the click listeners.
+ * which these machines lack): it draws nothing and keeps the polylines and the camera target it is
+ * given.
  */
 package com.google.android.gms.maps;
 
@@ -16,9 +16,6 @@ import java.util.List;
 public final class GoogleMap {
     private final List<Polyline> polylines = new ArrayList<>();
     private LatLng cameraTarget;
-    private float cameraZoom;
-    private OnPolylineClickListener polylineClickListener;
-    private OnPolygonClickListener polygonClickListener;
 
     GoogleMap() {
     }
@@ -31,15 +28,12 @@ public final class GoogleMap {
 
     public void moveCamera(CameraUpdate update) {
         cameraTarget = update.target;
-        cameraZoom = update.zoom;
     }
 
     public void setOnPolylineClickListener(OnPolylineClickListener listener) {
-        polylineClickListener = listener;
     }
 
     public void setOnPolygonClickListener(OnPolygonClickListener listener) {
-        polygonClickListener = listener;
     }
 
     public interface OnPolylineClickListener {

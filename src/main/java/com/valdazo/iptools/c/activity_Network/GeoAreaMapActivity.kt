@@ -120,7 +120,13 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
                         val supportMapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
                         supportMapFragment?.getMapAsync(this@GeoAreaMapActivity)
                         val db = IpMapperDatabase(this@GeoAreaMapActivity)
-                        if (!db.checkData(response.ip, response.confidence)) db.addSyncData(Ipv4Mapper().apply { timedata = SimpleDateFormat("HH:mm:ss dd/MM/yyyy").format(Date()); this.ip = response.ip; accuracy = response.confidence })
+                        if (!db.checkData(response.ip, response.confidence)) {
+                            val mapper = Ipv4Mapper()
+                            mapper.timedata = SimpleDateFormat("HH:mm:ss dd/MM/yyyy").format(Date())
+                            mapper.ip = response.ip
+                            mapper.accuracy = response.confidence
+                            db.addSyncData(mapper)
+                        }
                     } catch (e: Exception) {
                         Log.e("Tag123", "Error parsing JSON: " + e.message)
                     }
