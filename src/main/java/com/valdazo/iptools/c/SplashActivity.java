@@ -45,6 +45,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private boolean keepSplashOn = true;
     private final int SPLASH_API_DELAY = 1000;
+    // Every wait is posted here, so that onDestroy can drop those of a screen that is gone.
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +67,7 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         // 1000 ms here plus the 5000 ms in SetView means routing starts about 6 s after creation.
-        new Handler().postDelayed(mRunnable, SPLASH_API_DELAY);
+        mHandler.postDelayed(mRunnable, SPLASH_API_DELAY);
     }
 
     private final Runnable mRunnable = new Runnable() {
@@ -80,7 +82,7 @@ public class SplashActivity extends AppCompatActivity {
         // Purchase state is read once, before the 5 s wait.
         in_app_check = FireBaseInitializeApp.IsAdPurchased();
 
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -142,8 +144,9 @@ public class SplashActivity extends AppCompatActivity {
                             FastSave.getInstance().saveBoolean("EEA_USER", true);
 
                             // Once ADS_CONSENT_SET is stored, later launches skip the form and go
-                            // straight to ads.
-                            if(FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false)){
+                            // straight to ads, unless consent is required again.
+                            if(FastSave.getInstance().getBoolean("ADS_CONSENT_SET", false)
+                                    && mConsentInformation.getConsentStatus() != ConsentInformation.ConsentStatus.REQUIRED){
                                 Log.e(TAG, "Consent already set!");
                                 ContinueAdsProcess();
                             }
@@ -178,7 +181,7 @@ public class SplashActivity extends AppCompatActivity {
                         mConsentForm = consentForm;
 
                         // The form is shown only while status is REQUIRED. The splash is released
-                        // first so the form is visible.
+                        // first so the form is visible. Otherwise the ads flow goes on without it.
                         if(mConsentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
 
                             keepSplashOn = false;
@@ -189,8 +192,6 @@ public class SplashActivity extends AppCompatActivity {
                                         @Override
                                         public void onConsentFormDismissed(FormError formError) {
 
-                                            LoadConsentForm();
-
                                             // Marked as set after the first dismissal, whatever
                                             // the user chose.
                                             FastSave.getInstance().saveBoolean("ADS_CONSENT_SET", true);
@@ -200,6 +201,8 @@ public class SplashActivity extends AppCompatActivity {
                                         }
                                     }
                             );
+                        } else {
+                            ContinueAdsProcess();
                         }
 
                     }
@@ -270,7 +273,7 @@ public class SplashActivity extends AppCompatActivity {
         if(FastSave.getInstance().getBoolean("GOOGLE_PLAY_STORE_USER_ONLY", false)){
             // 15 s fallback: if Ad_Show is still true, neither ad path has navigated yet, so the
             // home screen opens here.
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(Ad_Show)
@@ -291,7 +294,7 @@ public class SplashActivity extends AppCompatActivity {
         // Waits waiting_second * 1000 = 3000 ms before opening the home screen.
         EUGeneralHelper.is_ad_closed = true;
 
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -337,7 +340,7 @@ public class SplashActivity extends AppCompatActivity {
 
                         // After a failed load the home screen opens in 3 s, unless the fallback
                         // already opened it.
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if(Ad_Show) {
@@ -371,6 +374,11 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     Log.e("TAG", "The ad failed to show.");
+
+                    // The home screen is already open beneath: end the splash as a dismissal does.
+                    SplashActivity.this.finish();
+                    EUGeneralHelper.is_ad_closed = true;
+                    EUGeneralHelper.is_show_open_ad = true;
                 }
 
                 @Override
@@ -403,6 +411,12 @@ public class SplashActivity extends AppCompatActivity {
         Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
         startActivity(mainIntent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
