@@ -1,6 +1,7 @@
 package com.valdazo.iptools.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,17 +21,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdazo.iptools.c.activity_Network.ASNActivity;
+import com.valdazo.iptools.c.activity_Network.BogonRoutesActivity;
+import com.valdazo.iptools.c.activity_Network.City_Activity;
+import com.valdazo.iptools.c.activity_Network.TORNodesActivity;
+import com.valdazo.iptools.c.activity_Network.TotalIPActivity;
 import com.valdazo.iptools.c.database.Databasehelper;
 import com.valdazo.iptools.c.database.IpMapperDatabase;
 import com.valdazo.iptools.c.model.Ipv4Mapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -115,6 +123,25 @@ public class NetworkInsightTest {
                 "0.0.0.0/8", "0.0.0.0 - 0.255.255.255", "Not announced");
         // asnrank has no header row: its reader keeps the first row
         assertRows(list(hub, R.id.asnlist), R.id.city_recycler_view, 8, "1", "Level 3 Parent, LLC (AS3356)");
+    }
+
+    @Test
+    public void listClosedWhileLoadingDropsItsDialogAndItsLoad() throws Exception {
+        insight();
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        for (Class<? extends Activity> type : List.of(City_Activity.class, TotalIPActivity.class, TORNodesActivity.class, BogonRoutesActivity.class)) {
+            ShadowToast.reset();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            screen.pause().stop().destroy();
+            assertFalse(type.getSimpleName(), loading.isShowing());
+            loads.forEach(Runnable::run);
+            loads.clear();
+            Flow.idle(100);
+            assertEquals(null, ShadowToast.getLatestToast());
+        }
     }
 
     @Test

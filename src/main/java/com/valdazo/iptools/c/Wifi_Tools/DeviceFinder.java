@@ -96,7 +96,7 @@ public class DeviceFinder {
         return new DeviceItem(address.getCanonicalHostName(), host, mac, vendorOf(ouiTable, mac));
     }
 
-    /** This device's Wi-Fi address as text, or null when it has none. */
+    /** This device's Wi-Fi address as text: 0.0.0.0 when it has none, null without Wi-Fi. */
     private String wifiAddress() {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null || wifiManager.getConnectionInfo() == null) {

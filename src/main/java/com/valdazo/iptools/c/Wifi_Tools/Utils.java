@@ -1,8 +1,8 @@
 package com.valdazo.iptools.c.Wifi_Tools;
 
-import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.nio.ByteBuffer;
 
 import org.apache.commons.lang3.ArrayUtils;
 
@@ -14,9 +14,8 @@ public class Utils {
      */
     public static String parseIpAddress(long addIp) {
         try {
-            // toByteArray gives the shortest two's-complement form. getByAddress accepts only 4 or
-            // 16 bytes, so any other length throws and the method returns null.
-            byte[] bytes = BigInteger.valueOf(addIp).toByteArray();
+            // The low 32 bits as exactly 4 bytes, highest first, as getByAddress needs.
+            byte[] bytes = ByteBuffer.allocate(4).putInt((int) addIp).array();
             ArrayUtils.reverse(bytes);
             String ip = InetAddress.getByAddress(bytes).getHostAddress();
             return ip;

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 public class BogonRoutesActivity extends AppCompatActivity {
 
     ActivityBogonRouteBinding binding;
+    LoadApplications apps;
 
     Context context;
 
@@ -77,7 +78,7 @@ public class BogonRoutesActivity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this);
         binding.bogonRecyclerView.setLayoutManager(layoutManager);
 
-        BogonRoutesActivity.LoadApplications apps = new BogonRoutesActivity.LoadApplications();
+        apps = new BogonRoutesActivity.LoadApplications();
         apps.execute();
     }
 
@@ -88,6 +89,14 @@ public class BogonRoutesActivity extends AppCompatActivity {
 
         AdMobConsent();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A load still running is dropped with its dialog, so it never touches this closed screen.
+        apps.cancel(true);
+        apps.pd.dismiss();
     }
 
     private void AdMobConsent() {

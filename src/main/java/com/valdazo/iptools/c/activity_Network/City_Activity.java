@@ -36,6 +36,7 @@ public class City_Activity extends AppCompatActivity {
     ImageView back;
     ArrayList<ASNRank> CityArray = new ArrayList<ASNRank>();
     ActivityCityBinding binding;
+    LoadApplications apps;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,7 @@ public class City_Activity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this);
         binding.cityRecyclerView.setLayoutManager(layoutManager);
 
-        City_Activity.LoadApplications apps = new City_Activity.LoadApplications();
+        apps = new City_Activity.LoadApplications();
         apps.execute();
     }
 
@@ -80,6 +81,14 @@ public class City_Activity extends AppCompatActivity {
 
         AdMobConsent();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A load still running is dropped with its dialog, so it never touches this closed screen.
+        apps.cancel(true);
+        apps.progress.dismiss();
     }
 
     private void AdMobConsent() {

@@ -39,6 +39,7 @@ public class TORNodesActivity extends AppCompatActivity {
     ImageView back;
 
     ActivityTorNodesBinding binding;
+    LoadApplications apps;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,7 +68,8 @@ public class TORNodesActivity extends AppCompatActivity {
         binding.torRecyclerView.setLayoutManager(layoutManager);
 
 
-        new LoadApplications().execute();
+        apps = new LoadApplications();
+        apps.execute();
     }
 
     private void setupRecyclerView() {
@@ -131,6 +133,15 @@ public class TORNodesActivity extends AppCompatActivity {
         super.onResume();
         AdMobConsent();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A load still running is dropped with its dialog, so it never touches this closed screen.
+        apps.cancel(true);
+        apps.progress.dismiss();
+    }
+
     private void AdMobConsent() {
         LoadBannerAd();
     }

@@ -35,6 +35,7 @@ public class TotalIPActivity extends AppCompatActivity {
     LinearLayoutManager layoutManager;
 
     ActivityTotalIpsBinding binding;
+    LoadApplications apps;
     TextView page_title;
     ImageView back;
 
@@ -70,13 +71,22 @@ public class TotalIPActivity extends AppCompatActivity {
         binding.totalRecyclerView.setLayoutManager(layoutManager);
 
 
-        new LoadApplications().execute();
+        apps = new LoadApplications();
+        apps.execute();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         AdMobConsent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A load still running is dropped with its dialog, so it never touches this closed screen.
+        apps.cancel(true);
+        apps.progress.dismiss();
     }
 
     private void AdMobConsent() {

@@ -22,22 +22,26 @@ public class TraceRouteActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ping);
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        try {
-            // Creating Process
-            // The address is a setting, so that runs and tests point it at this machine.
-            Process process = Runtime.getRuntime().exec("tracert " + System.getProperty("iptools.trace.target", "8.8.8.8"));
-            printResults(process);
+        // The trace runs on its own thread, so the screen does not wait for it.
+        new Thread(() -> {
+            try {
+                // Creating Process
+                // The address is a setting, so that runs and tests point it at this machine.
+                Process process = Runtime.getRuntime().exec("traceroute " + System.getProperty("iptools.trace.target", "8.8.8.8"));
+                printResults(process);
 
-        } catch (IOException e) {
-            // Printing Error
-            e.printStackTrace();
-            Log.e("CMD","Error --"+e.getMessage());
-        }
+            } catch (IOException e) {
+                // Printing Error
+                e.printStackTrace();
+                Log.e("CMD","Error --"+e.getMessage());
+            }
+        }).start();
     }
 
     /**
      * Reads only standard output, line by line, until the process closes it. It blocks the calling
-     * thread meanwhile, and standard error is never read.
+     * thread meanwhile, and standard error is never read. Then the reader is closed and the process
+     * ended.
      */
     public static void printResults(Process process) throws IOException {
         // BufferedReader() Read text from a character-input stream, buffering characters
@@ -50,5 +54,7 @@ public class TraceRouteActivity extends AppCompatActivity {
             Log.e("CMD",""+line);
 
         }
+        reader.close();
+        process.destroy();
     }
 }

@@ -2,7 +2,6 @@ package com.valdazo.iptools.c.Wifi_Tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -70,10 +69,12 @@ public class WifiToolsTest {
 
     @Test
     public void addressAndTableRules() throws Exception {
-        // WifiManager's int holds the first octet in its low byte; no address (0) gives none.
+        // WifiManager's int holds the first octet in its low byte, as an int or a long; no address (0) gives 0.0.0.0.
         assertEquals("127.0.0.1", Utils.parseIpAddress(0x0100007F));
         assertEquals("192.0.2.200", Utils.parseIpAddress(0xC80200C0));
-        assertNull(Utils.parseIpAddress(0));
+        assertEquals("192.0.2.200", Utils.parseIpAddress(0xC80200C0L));
+        assertEquals("192.0.2.0", Utils.parseIpAddress(0x000200C0));
+        assertEquals("0.0.0.0", Utils.parseIpAddress(0));
 
         List<String> hosts = DeviceFinder.subnetHosts("192.0.2.7");
         assertEquals(254, hosts.size());
