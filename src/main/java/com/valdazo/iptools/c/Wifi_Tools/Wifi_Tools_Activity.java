@@ -35,6 +35,9 @@ public class Wifi_Tools_Activity extends AppCompatActivity {
      * scan adds to what is already shown.
      */
     private final List<String> devices = new ArrayList<>();
+    // Kept across callbacks so onFinished and onFailed can close the dialog opened in onStart, and
+    // onDestroy one still showing. It stays null until onStart runs.
+    private ProgressDialog pd = null;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,10 +65,6 @@ public class Wifi_Tools_Activity extends AppCompatActivity {
         binding.listview.setAdapter(arrayAdapter);
         binding.listview.setClickable(false);
         DeviceFinder devicefinder = new DeviceFinder(this, new OnDeviceFoundListener() {
-            // Kept across callbacks so onFinished and onFailed can close the dialog opened in
-            // onStart. It stays null until onStart runs.
-            private ProgressDialog pd = null;
-
             @Override
             public void onStart(DeviceFinder deviceFinder) {
                 pd = ProgressDialog.show(Wifi_Tools_Activity.this, null, "Loading Data...");
@@ -144,6 +143,9 @@ public class Wifi_Tools_Activity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         AdNetworkClass.DestroyNativeAd();
+        if (pd != null) {
+            pd.dismiss();
+        }
     }
 
     @Override

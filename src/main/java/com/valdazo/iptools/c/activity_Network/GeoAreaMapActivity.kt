@@ -109,7 +109,7 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
                 override fun onResponse(response: JSONObject?) {
                     Log.e("Tag123", "Response: " + response)
                     val gson = Gson()
-                    // A parse failure is only logged. The map is never requested, so the screen
+                    // A parse failure is logged and shown. The map is never requested, so the screen
                     // stays without a polyline.
                     try {
                         val response = gson.fromJson(response.toString(), GeoAreaMap::class.java)
@@ -129,12 +129,14 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
                         }
                     } catch (e: Exception) {
                         Log.e("Tag123", "Error parsing JSON: " + e.message)
+                        Toast.makeText(this@GeoAreaMapActivity, "Problem Occur..", Toast.LENGTH_SHORT).show()
                     }
                 }
 
-                // Network errors are only logged, and the user sees no message.
+                // Network errors are logged and shown.
                 override fun onError(anError: ANError?) {
                     Log.e("Tag123", "getPrefixfromASN error -- " + anError!!.message)
+                    Toast.makeText(this@GeoAreaMapActivity, "Problem Occur..", Toast.LENGTH_SHORT).show()
                 }
 
 

@@ -81,8 +81,8 @@ public class MyIpGeoActivity extends AppCompatActivity {
      */
     int strength = 0;
     /**
-     * Starts as an empty string rather than null, so the map button's null check passes before any
-     * address has been fetched.
+     * Starts as an empty string, so the map button says it is not available until an address has
+     * been fetched.
      */
     String publicdata = "";
     Handler mHandler;
@@ -122,7 +122,7 @@ public class MyIpGeoActivity extends AppCompatActivity {
         // settings instead.
         binding.mapArea.setOnClickListener(v -> {
             if (isGpsEnabled()) {
-                if (publicdata!=null) {
+                if (!TextUtils.isEmpty(publicdata)) {
 
                     // The map screen is started before the interstitial is shown, so the ad
                     // appears over or after it.
@@ -396,7 +396,9 @@ public class MyIpGeoActivity extends AppCompatActivity {
                 try {
                     // The "\\A" delimiter makes Scanner return the whole response body as one
                     // token, which is the plain-text address.
-                    String User_IP = new Scanner(new URL("https://api.ipify.org").openStream(), "UTF-8").useDelimiter("\\A").next();
+                    Scanner scanner = new Scanner(new URL("https://api.ipify.org").openStream(), "UTF-8");
+                    String User_IP = scanner.useDelimiter("\\A").next();
+                    scanner.close();
                     publicIPdata = User_IP;
                     publicdata = publicIPdata;
 

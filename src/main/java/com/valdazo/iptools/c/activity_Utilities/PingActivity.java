@@ -131,8 +131,9 @@ public class PingActivity extends AppCompatActivity {
 
 
                     // The button toggles. A live task is interrupted and no new one starts until
-                    // the next click, after which isCancelled lets a new one through.
-                    if (task != null && !task.isCancelled()) {
+                    // the next click, after which isCancelled lets a new one through. A task that
+                    // has finished is replaced at once.
+                    if (task != null && !task.isCancelled() && task.getStatus() != AsyncTask.Status.FINISHED) {
                         Log.d("TAG", "ERROR: Task already running when trying to create a new one! ID=");
                         task.cancel(true);
                     } else {

@@ -104,21 +104,23 @@ public class Databasehelper extends SQLiteOpenHelper {
     }
 
     private void copyDataBase() throws IOException {
-        // Copy the bundled asset database into the databases folder
-        OutputStream myOutput = new FileOutputStream(DB_PATH + "ipasn.db");
-        InputStream myInput = context.getAssets().open("ipasn.db");
-        byte[] buffer = new byte[1024];
-        int length;
+        // Copy the bundled asset database into the databases folder; both streams close even when
+        // the copy fails.
+        try (OutputStream myOutput = new FileOutputStream(DB_PATH + "ipasn.db");
+             InputStream myInput = context.getAssets().open("ipasn.db")) {
+            byte[] buffer = new byte[1024];
+            int length;
 
-        // transfer bytes from the inputfile to the outputfile
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            // transfer bytes from the inputfile to the outputfile
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+
+            //Close the streams
+            myInput.close();
+            myOutput.flush();
+            myOutput.close();
         }
-
-        //Close the streams
-        myInput.close();
-        myOutput.flush();
-        myOutput.close();
         Log.v("DB Exists","db exists");
 
     }
@@ -165,6 +167,7 @@ public class Databasehelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         db.close();
         return todoList;
     }
@@ -190,6 +193,7 @@ public class Databasehelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         db.close();
         return todoList;
     }
@@ -215,6 +219,7 @@ public class Databasehelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         db.close();
         return todoList;
     }
@@ -238,6 +243,7 @@ public class Databasehelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         db.close();
         return todoList;
     }
