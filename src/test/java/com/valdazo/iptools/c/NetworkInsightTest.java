@@ -3,6 +3,7 @@ package com.valdazo.iptools.c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,7 +141,7 @@ public class NetworkInsightTest {
             loads.forEach(Runnable::run);
             loads.clear();
             Flow.idle(100);
-            assertEquals(null, ShadowToast.getLatestToast());
+            assertNull(ShadowToast.getLatestToast());
         }
     }
 
