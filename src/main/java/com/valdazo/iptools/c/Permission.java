@@ -67,8 +67,8 @@ public class Permission {
 
         View dia_layout = appCompatActivity.getLayoutInflater().inflate(R.layout.custom_dialogbox_data, null);
 
-        RelativeLayout btn_cancel = (RelativeLayout) dia_layout.findViewById(R.id.rel_cancel);
-        RelativeLayout btn_okay = (RelativeLayout) dia_layout.findViewById(R.id.rel_okay);
+        RelativeLayout btn_cancel = dia_layout.findViewById(R.id.rel_cancel);
+        RelativeLayout btn_okay = dia_layout.findViewById(R.id.rel_okay);
 
         AlertDialog dialog_obj = alertDialog.create();
         dialog_obj.setView(dia_layout);

@@ -69,10 +69,10 @@ public class PermissionClass {
         conform_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         conform_dialog.setContentView(R.layout.dialog_rate);
 
-        final Button btn_yes = (Button)conform_dialog.findViewById(R.id.dialog_conform_btn_yes);
-        final Button btn_no = (Button)conform_dialog.findViewById(R.id.dialog_conform_btn_no);
-        final TextView header = (TextView)conform_dialog.findViewById(R.id.dialog_conform_txt_header);
-        final TextView message = (TextView)conform_dialog.findViewById(R.id.dialog_conform_txt_message);
+        final Button btn_yes = conform_dialog.findViewById(R.id.dialog_conform_btn_yes);
+        final Button btn_no = conform_dialog.findViewById(R.id.dialog_conform_btn_no);
+        final TextView header = conform_dialog.findViewById(R.id.dialog_conform_txt_header);
+        final TextView message = conform_dialog.findViewById(R.id.dialog_conform_txt_message);
 
         String header_text = mActivity.getResources().getString(R.string.lbl_permission_denied);
         String dialog_message = mActivity.getResources().getString(R.string.lbl_permission_denied_message);

@@ -37,7 +37,7 @@ public class PrivacyPolicyActivity extends Activity {
 		// 100.
 		ShowLoadingDialog(dialog_message);
 
-		privacy_web_view = (WebView) findViewById(R.id.privacy_web_view);
+		privacy_web_view = findViewById(R.id.privacy_web_view);
         
 		privacy_web_view.setWebViewClient(new MyWebViewClient());
         
@@ -79,7 +79,7 @@ public class PrivacyPolicyActivity extends Activity {
 		loading_dialog = new Dialog(this, R.style.TransparentBackground);
 		loading_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		loading_dialog.setContentView(R.layout.dialog_loading);
-		loading_dialog_message = (TextView)loading_dialog.findViewById(R.id.dialog_loading_txt_message);
+		loading_dialog_message = loading_dialog.findViewById(R.id.dialog_loading_txt_message);
 		loading_dialog_message.setText(dialog_message);
 		loading_dialog.show();
 	}

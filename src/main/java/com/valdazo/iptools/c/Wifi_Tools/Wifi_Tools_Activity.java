@@ -46,8 +46,8 @@ public class Wifi_Tools_Activity extends AppCompatActivity {
         View view = binding.getRoot();
         setContentView(view);
 
-        back=(ImageView)findViewById(R.id.back);
-        page_title=(TextView)findViewById(R.id.page_title);
+        back=findViewById(R.id.back);
+        page_title=findViewById(R.id.page_title);
         page_title.setText("WIFI CONNECTS");
 
         back.setOnClickListener(new View.OnClickListener() {

@@ -54,8 +54,8 @@ public class BogonRoutesActivity extends AppCompatActivity {
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        back=(ImageView)findViewById(R.id.back);
-        page_title=(TextView)findViewById(R.id.page_title);
+        back=findViewById(R.id.back);
+        page_title=findViewById(R.id.page_title);
         page_title.setText("BOGON ROUTES");
 
         back.setOnClickListener(new View.OnClickListener() {

@@ -48,8 +48,8 @@ public class City_Activity extends AppCompatActivity {
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        back=(ImageView)findViewById(R.id.back);
-        page_title=(TextView)findViewById(R.id.page_title);
+        back=findViewById(R.id.back);
+        page_title=findViewById(R.id.page_title);
         page_title.setText("ASN RANK LIST");
 
         back.setOnClickListener(new View.OnClickListener() {

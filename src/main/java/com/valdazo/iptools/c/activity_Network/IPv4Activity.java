@@ -3,7 +3,6 @@ package com.valdazo.iptools.c.activity_Network;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -109,7 +108,7 @@ public class IPv4Activity extends AppCompatActivity {
     }
 
     private void LoadBannerAd() {
-        AdNetworkClass.ShowBannerAd(IPv4Activity.this, (RelativeLayout) findViewById(R.id.ad_layout));
+        AdNetworkClass.ShowBannerAd(IPv4Activity.this, findViewById(R.id.ad_layout));
     }
 
     @Override

@@ -43,8 +43,8 @@ public class Ipv4MapperActivity extends AppCompatActivity {
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        back=(ImageView)findViewById(R.id.back);
-        page_title=(TextView)findViewById(R.id.page_title);
+        back=findViewById(R.id.back);
+        page_title=findViewById(R.id.page_title);
         page_title.setText("IPV4 MAPPER");
 
         back.setOnClickListener(new View.OnClickListener() {

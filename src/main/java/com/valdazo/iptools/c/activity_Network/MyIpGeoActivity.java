@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -531,7 +530,7 @@ public class MyIpGeoActivity extends AppCompatActivity {
         LoadBannerAd();
     }
     private void LoadBannerAd() {
-        AdNetworkClass.ShowBannerAd(MyIpGeoActivity.this, (RelativeLayout) findViewById(R.id.ad_layout));
+        AdNetworkClass.ShowBannerAd(MyIpGeoActivity.this, findViewById(R.id.ad_layout));
     }
 
     private void LoadInterstitialAd() {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -146,7 +145,7 @@ public class TORNodesActivity extends AppCompatActivity {
         LoadBannerAd();
     }
     private void LoadBannerAd() {
-        AdNetworkClass.ShowBannerAd(TORNodesActivity.this, (RelativeLayout) findViewById(R.id.ad_layout));
+        AdNetworkClass.ShowBannerAd(TORNodesActivity.this, findViewById(R.id.ad_layout));
     }
     /**
      * The default back handling finishes the activity first. BackScreen then sets the open-ad flag

@@ -64,7 +64,7 @@ public class TracerouteFinalActivity extends AppCompatActivity {
             }
         });
 
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         ip_data = findViewById(R.id.ip_data);
         ip_search = findViewById(R.id.ip_search);
 

@@ -59,8 +59,8 @@ public class ASNRankAdapter extends RecyclerView.Adapter<ASNRankAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_rank = (TextView) itemView.findViewById(R.id.tv_rank);
-            tv_org = (TextView) itemView.findViewById(R.id.tv_org);
+            tv_rank = itemView.findViewById(R.id.tv_rank);
+            tv_org = itemView.findViewById(R.id.tv_org);
         }
     }
 }

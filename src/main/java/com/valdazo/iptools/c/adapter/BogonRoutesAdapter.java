@@ -63,9 +63,9 @@ public class BogonRoutesAdapter extends RecyclerView.Adapter<BogonRoutesAdapter.
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_rank = (TextView) itemView.findViewById(R.id.tv_rank);
-            tv_org = (TextView) itemView.findViewById(R.id.tv_org);
-            extra = (TextView) itemView.findViewById(R.id.extra);
+            tv_rank = itemView.findViewById(R.id.tv_rank);
+            tv_org = itemView.findViewById(R.id.tv_org);
+            extra = itemView.findViewById(R.id.extra);
             // The extra view is made visible here, once per holder, because ASNRankAdapter shares
             // this layout and fills only rank and org.
             extra.setVisibility(View.VISIBLE);

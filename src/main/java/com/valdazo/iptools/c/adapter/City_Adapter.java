@@ -61,8 +61,8 @@ public class City_Adapter extends RecyclerView.Adapter<City_Adapter.ViewHolder> 
 
         public ViewHolder(View view) {
             super(view);
-            item_city_name = (TextView) view.findViewById(R.id.item_city_name);
-            tv_org = (TextView) view.findViewById(R.id.tv_org);
+            item_city_name = view.findViewById(R.id.item_city_name);
+            tv_org = view.findViewById(R.id.tv_org);
 
         }
     }

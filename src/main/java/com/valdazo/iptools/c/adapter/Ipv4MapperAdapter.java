@@ -62,11 +62,11 @@ public class Ipv4MapperAdapter extends RecyclerView.Adapter<Ipv4MapperAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            ip = (TextView) itemView.findViewById(R.id.ip);
+            ip = itemView.findViewById(R.id.ip);
             // The date field is bound to R.id.datetime, so renaming either one must keep them
             // paired.
-            date = (TextView) itemView.findViewById(R.id.datetime);
-            accuracy = (TextView) itemView.findViewById(R.id.accuracy);
+            date = itemView.findViewById(R.id.datetime);
+            accuracy = itemView.findViewById(R.id.accuracy);
 
 
         }

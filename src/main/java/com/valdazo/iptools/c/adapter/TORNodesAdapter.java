@@ -69,9 +69,9 @@ public class TORNodesAdapter extends RecyclerView.Adapter<TORNodesAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_rank = (TextView) itemView.findViewById(R.id.tv_rank);
-            tv_org = (TextView) itemView.findViewById(R.id.tv_org);
-            extra = (TextView) itemView.findViewById(R.id.extra);
+            tv_rank = itemView.findViewById(R.id.tv_rank);
+            tv_org = itemView.findViewById(R.id.tv_org);
+            extra = itemView.findViewById(R.id.extra);
             // The extra view carries the AS number, so it is made visible once when the holder is
             // created.
             extra.setVisibility(View.VISIBLE);
