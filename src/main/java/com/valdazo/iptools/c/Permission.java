@@ -87,9 +87,8 @@ public class Permission {
             // These flags keep the settings screen out of the back stack and the recents list.
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            // Uses request code 1, the same value as REQUEST_PERMISSIONS, so both results arrive
-            // with code 1.
-            appCompatActivity.startActivityForResult(intent, 1);
+            // Uses REQUEST_PERMISSIONS, so both results arrive with the same code.
+            appCompatActivity.startActivityForResult(intent, REQUEST_PERMISSIONS);
         });
 
         dialog_obj.show();

@@ -28,10 +28,7 @@ public class PermissionClass {
      * request.
      */
     public static String[] all_permissions = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
-    /**
-     * Despite the name, this code is used to request the two location permissions.
-     */
-    private static final int REQUEST_CODE_STORAGE_PERMISSION = 1;
+    private static final int REQUEST_CODE_LOCATION_PERMISSION = 1;
 
     public PermissionClass(Activity activity){
         mActivity = activity;
@@ -43,7 +40,7 @@ public class PermissionClass {
 
     public static void RequestPermissions() {
         try {
-            ActivityCompat.requestPermissions(mActivity, permissions(), REQUEST_CODE_STORAGE_PERMISSION);
+            ActivityCompat.requestPermissions(mActivity, permissions(), REQUEST_CODE_LOCATION_PERMISSION);
         }
         catch (Exception e){
             e.printStackTrace();

@@ -77,8 +77,6 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
         push_animation = AnimationUtils.loadAnimation(this@MainActivity, R.anim.view_push)
 
-        push_animation = AnimationUtils.loadAnimation(this@MainActivity, R.anim.view_push)
-
         lin_info = findViewById(R.id.main_lin_info)
         img_ad_free = findViewById(R.id.img_ad_free)
 
@@ -93,7 +91,6 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         rel_banner = findViewById(R.id.rel_banner)
         rel_rect_banner = findViewById(R.id.rel_rect_banner)
 
-        val activity = this
         binding.myipgeo.setOnClickListener {
             activityName = MY_IP_GEO_LOCATION
             // activityName records the chosen screen so onRequestPermissionsResult can open the
@@ -115,7 +112,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         }
 
         lin_info!!.setOnClickListener(View.OnClickListener {
-            val intent = Intent(activity, InfoActivity::class.java)
+            val intent = Intent(this, InfoActivity::class.java)
             startActivity(intent)
         })
 
@@ -203,25 +200,25 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     // Purchase Product
     private fun InAppPurchase() {
-        var skuList = listOf(
+        var productList = listOf(
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(EUGeneralHelper.REMOVE_ADS_PRODUCT_ID)
                 .setProductType(BillingClient.ProductType.INAPP)
                 .build()
         )
-        val biilingBuilder: QueryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(skuList).build()
+        val queryProductDetailsParams: QueryProductDetailsParams = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
         // The billing flow starts only for the product whose id matches REMOVE_ADS_PRODUCT_ID. An
         // empty details list opens no flow and shows no message.
-        mBillingClient!!.queryProductDetailsAsync(biilingBuilder) { s: BillingResult?, skuDetailsList: List<ProductDetails?> ->
-            for (bs: ProductDetails? in skuDetailsList) {
-                val sku: String = bs!!.productId
-                if (EUGeneralHelper.REMOVE_ADS_PRODUCT_ID.equals(sku)) {
-                    val paramsBuilder: BillingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
+        mBillingClient!!.queryProductDetailsAsync(queryProductDetailsParams) { billingResult: BillingResult?, productDetailsList: List<ProductDetails?> ->
+            for (productDetails: ProductDetails? in productDetailsList) {
+                val productId: String = productDetails!!.productId
+                if (EUGeneralHelper.REMOVE_ADS_PRODUCT_ID.equals(productId)) {
+                    val billingFlowParams: BillingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
                                     BillingFlowParams.ProductDetailsParams.newBuilder()
-                                            .setProductDetails(bs)
+                                            .setProductDetails(productDetails)
                                             .build())).build()
                     // Launch the billing flow
-                    val responseCode = mBillingClient!!.launchBillingFlow(this, paramsBuilder).responseCode
+                    mBillingClient!!.launchBillingFlow(this, billingFlowParams)
                 }
             }
         }
@@ -233,13 +230,13 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
      */
     private fun queryPurchases() {
         mBillingClient!!.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
-        ) { responseCode, purchases ->
+        ) { billingResult, purchases ->
             if (purchases != null) {
                 if (purchases.isNotEmpty()) {
                     for (p: Purchase? in purchases) {
-                        val skus =
+                        val products =
                             p!!.products
-                        if (skus.contains(EUGeneralHelper.REMOVE_ADS_PRODUCT_ID)) {
+                        if (products.contains(EUGeneralHelper.REMOVE_ADS_PRODUCT_ID)) {
                             FastSave.getInstance().saveBoolean("REMOVE_ADS", true)
                             HideViews()
                         }
@@ -250,19 +247,19 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
     override fun onPurchasesUpdated(
-            responseCode: BillingResult,
+            billingResult: BillingResult,
             purchases: List<Purchase?>?
     ) {
         // Purchases are processed only when the result is OK and the list is non-null. A null list
         // with OK does nothing.
-        if (responseCode.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (p: Purchase? in purchases) {
                 handlePurchase(p)
             }
-        } else if (responseCode.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
+        } else if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
             // User canceled the purchase flow; nothing to do.
         }
-        else if (responseCode.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
+        else if (billingResult.responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
             // Play reports that the item is already owned, so it is treated the same as a
             // completed purchase.
             FastSave.getInstance().saveBoolean("REMOVE_ADS", true)
@@ -291,8 +288,8 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     acknowledgePurchaseResponseListener
                 )
             } else {
-                val skus = purchase.products
-                if (skus.contains(EUGeneralHelper.REMOVE_ADS_PRODUCT_ID)) {
+                val products = purchase.products
+                if (products.contains(EUGeneralHelper.REMOVE_ADS_PRODUCT_ID)) {
                     FastSave.getInstance().saveBoolean("REMOVE_ADS", true)
                     HideViews()
                 }
