@@ -82,9 +82,9 @@ class ASNActivity : AppCompatActivity() {
      * The trimmed input goes into the URL path as-is. The progress bar stays visible until one of
      * the two callbacks hides it.
      */
-    fun getdatafromASN(add: String) {
+    fun getdatafromASN(asn: String) {
         binding.progressBar.visibility = View.VISIBLE
-        AndroidNetworking.get("https://api.bgpview.io/asn/$add")
+        AndroidNetworking.get("https://api.bgpview.io/asn/$asn")
             .setPriority(Priority.HIGH)
             .build()
             .getAsJSONObject(object : JSONObjectRequestListener {
@@ -94,22 +94,22 @@ class ASNActivity : AppCompatActivity() {
                     // A null response prints as "null", which Gson parses to null. The null check
                     // below then skips it.
                     if (response.toString().length > 0) {
-                        val response = Gson().fromJson(
+                        val asRankResp = Gson().fromJson(
                             response.toString(),
                             ASRankResp::class.java
                         )
-                        if (response != null) {
+                        if (asRankResp != null) {
                             // The panel is shown only when data is present. Otherwise it keeps its
                             // previous state and contents.
-                            if (response.data != null) {
+                            if (asRankResp.data != null) {
                                 binding.ipData.visibility = View.VISIBLE
-                                binding.asn.text = response.data.asn.toString()
-                                binding.organization.text = response.data.descriptionShort
-                                binding.name.text = response.data.name
-                                binding.registry.text = response.data.rirAllocation.rirName
-                                binding.code.text = response.data.rirAllocation.countryCode
-                                binding.regDate.text = response.data.rirAllocation.dateAllocated
-                                binding.timezone.text = response.meta.timeZone
+                                binding.asn.text = asRankResp.data.asn.toString()
+                                binding.organization.text = asRankResp.data.descriptionShort
+                                binding.name.text = asRankResp.data.name
+                                binding.registry.text = asRankResp.data.rirAllocation.rirName
+                                binding.code.text = asRankResp.data.rirAllocation.countryCode
+                                binding.regDate.text = asRankResp.data.rirAllocation.dateAllocated
+                                binding.timezone.text = asRankResp.meta.timeZone
                             }
                         }
                     }

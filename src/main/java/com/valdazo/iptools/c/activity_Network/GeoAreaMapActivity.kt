@@ -53,8 +53,8 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
         binding = MapActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         window.statusBarColor = resources.getColor(R.color.status_color)
-        binding.tools.pageTitle?.text = "Confidence Area"
-        binding.tools.pageTitle?.setTextColor(Color.WHITE)
+        binding.tools.pageTitle.text = "Confidence Area"
+        binding.tools.pageTitle.setTextColor(Color.WHITE)
         binding.tools.back.setOnClickListener { onBackPressed() }
 
         // A missing extra becomes the text "null", and that text is sent as the IP.
@@ -73,25 +73,24 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
     /**
      * Points are joined in the order received. The camera centres on the first point at zoom 8.
      */
-    override fun onMapReady(p0: GoogleMap) {
-        val latlong = tempResponse.location
+    override fun onMapReady(googleMap: GoogleMap) {
         val coordinates: MutableList<LatLng> = ArrayList()
         if (tempResponse != null) {
-            if (tempResponse?.confidenceArea != null && !tempResponse?.confidenceArea!!.isEmpty()) {
-                for (i in tempResponse?.confidenceArea!!.indices) {
-                    coordinates.add(LatLng(tempResponse?.confidenceArea!![i].latitude!!, tempResponse?.confidenceArea!![i].longitude!!))
+            if (tempResponse.confidenceArea != null && !tempResponse.confidenceArea!!.isEmpty()) {
+                for (i in tempResponse.confidenceArea!!.indices) {
+                    coordinates.add(LatLng(tempResponse.confidenceArea!![i].latitude!!, tempResponse.confidenceArea!![i].longitude!!))
                 }
             }
             // With no points, no polyline is drawn and only a toast explains it.
             if (!coordinates.isEmpty()) {
-                val polyline = p0?.addPolyline(
+                googleMap.addPolyline(
                     PolylineOptions().clickable(true)
                         .addAll(coordinates)
                 )
-                p0?.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinates[0], 8f)) // Adjust zoom level as needed
-                p0?.setOnPolylineClickListener(this)
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinates[0], 8f)) // Adjust zoom level as needed
+                googleMap.setOnPolylineClickListener(this)
 
-                p0?.setOnPolygonClickListener(this)
+                googleMap.setOnPolygonClickListener(this)
             } else {
                 Toast.makeText(applicationContext, "Map is facing some problem..", Toast.LENGTH_SHORT).show()
             }
@@ -100,9 +99,9 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
         }
     }
 
-    fun getdata(add: String) {
+    fun getdata(address: String) {
 
-        AndroidNetworking.get("https://api.bigdatacloud.net/data/ip-geolocation-full?ip=" + add + "&localityLanguage=en&key=YOUR_BIGDATACLOUD_API_KEY")
+        AndroidNetworking.get("https://api.bigdatacloud.net/data/ip-geolocation-full?ip=" + address + "&localityLanguage=en&key=YOUR_BIGDATACLOUD_API_KEY")
             .setPriority(Priority.HIGH)
             .build()
             .getAsJSONObject(object : JSONObjectRequestListener {
@@ -112,19 +111,18 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
                     // A parse failure is logged and shown. The map is never requested, so the screen
                     // stays without a polyline.
                     try {
-                        val response = gson.fromJson(response.toString(), GeoAreaMap::class.java)
-                        tempResponse = response
+                        tempResponse = gson.fromJson(response.toString(), GeoAreaMap::class.java)
 
                         // The map is requested only after the response is stored, since onMapReady
                         // reads it.
                         val supportMapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
                         supportMapFragment?.getMapAsync(this@GeoAreaMapActivity)
                         val db = IpMapperDatabase(this@GeoAreaMapActivity)
-                        if (!db.checkData(response.ip, response.confidence)) {
+                        if (!db.checkData(tempResponse.ip, tempResponse.confidence)) {
                             val mapper = Ipv4Mapper()
                             mapper.timedata = SimpleDateFormat("HH:mm:ss dd/MM/yyyy").format(Date())
-                            mapper.ip = response.ip
-                            mapper.accuracy = response.confidence
+                            mapper.ip = tempResponse.ip
+                            mapper.accuracy = tempResponse.confidence
                             db.addSyncData(mapper)
                         }
                     } catch (e: Exception) {
@@ -143,11 +141,11 @@ class GeoAreaMapActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.On
             })
     }
 
-    override fun onPolygonClick(p0: Polygon) {
+    override fun onPolygonClick(polygon: Polygon) {
 
     }
 
-    override fun onPolylineClick(p0: Polyline) {
+    override fun onPolylineClick(polyline: Polyline) {
 
     }
 

@@ -125,9 +125,9 @@ public class MyIpGeoActivity extends AppCompatActivity {
 
                     // The map screen is started before the interstitial is shown, so the ad
                     // appears over or after it.
-                    Intent iaps=new Intent(MyIpGeoActivity.this, GeoAreaMapActivity.class);
-                    iaps.putExtra("ip", publicdata);
-                    startActivity(iaps);
+                    Intent mapIntent=new Intent(MyIpGeoActivity.this, GeoAreaMapActivity.class);
+                    mapIntent.putExtra("ip", publicdata);
+                    startActivity(mapIntent);
 
                     if (interstitialAdManager != null) {
                         interstitialAdManager.ShowInterstitialAd(MyIpGeoActivity.this);
@@ -396,9 +396,8 @@ public class MyIpGeoActivity extends AppCompatActivity {
                     // The "\\A" delimiter makes Scanner return the whole response body as one
                     // token, which is the plain-text address.
                     Scanner scanner = new Scanner(new URL("https://api.ipify.org").openStream(), "UTF-8");
-                    String User_IP = scanner.useDelimiter("\\A").next();
+                    publicIPdata = scanner.useDelimiter("\\A").next();
                     scanner.close();
-                    publicIPdata = User_IP;
                     publicdata = publicIPdata;
 
                 } catch (IOException e) {

@@ -37,8 +37,7 @@ class NetworkINsightsActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        val color: Int = resources.getColor(R.color.status_color)
-        window.statusBarColor = color
+        window.statusBarColor = resources.getColor(R.color.status_color)
         push_animation = AnimationUtils.loadAnimation(this, R.anim.view_push)
         LoadInterstitialAd()
         // Started on every creation of this screen, including after recreation.

@@ -42,7 +42,7 @@ class DNSLookupActivity : AppCompatActivity() {
 
         push_animation = AnimationUtils.loadAnimation(this, R.anim.view_push)
 
-        binding.tools.pageTitle?.text = "DSN LOOKUP"
+        binding.tools.pageTitle.text = "DSN LOOKUP"
 
         binding.tools.back.setOnClickListener {
             onBackPressed()
@@ -53,40 +53,12 @@ class DNSLookupActivity : AppCompatActivity() {
         binding.startStop.setOnClickListener(View.OnClickListener {
             // The trimmed input must fully match WEB_URL. Empty or all-blank input never matches
             // and only shows the toast.
-            val IP_ADDRESS = Patterns.WEB_URL
             val ip: String = binding.ipSearch.text.toString()
 
-            // strip characters <= ' ' from both ends
-            var first = 0
-            var last = ip.length - 1
-            val str = ip
-            var startedSpace = false
-            // Advances first past leading chars, then pulls last back past trailing ones. For "
-            // a.com " (length 8): first=2, last=6, result "a.com".
-            loop@ for (i in 0..last) {
-                val start = if (startedSpace) last else first
-                val spaceCond = str[start] <= ' '
-                when {
-                    !startedSpace -> when {
-                        !spaceCond /* found first non space */ -> {
-                            startedSpace = true
-                        }
-                        else -> {
-                            first++
-                        }
-                    }
-                    else -> when {
-                        spaceCond /* trailing space */ -> {
-                            last--
-                        }
-                        else -> break@loop
-                    }
-                }
-            }
+            // Strips characters <= ' ' from both ends.
+            val result = ip.trim { it <= ' ' }
 
-            val result = str.subSequence(first, last + 1).toString()
-
-            val matcher = IP_ADDRESS.matcher(result)
+            val matcher = Patterns.WEB_URL.matcher(result)
             if (!matcher.matches()) {
                 Toast.makeText(this, "Enter domain", Toast.LENGTH_SHORT).show()
             } else {
@@ -94,8 +66,8 @@ class DNSLookupActivity : AppCompatActivity() {
                 binding.ipData.visibility = View.VISIBLE
                 // The value sent is read again and trimmed with trim(), which removes whitespace
                 // rather than every char <= ' '.
-                val ip = binding.ipSearch?.text.toString().trim()
-                getdatafromDNS(ip)
+                val domain = binding.ipSearch.text.toString().trim()
+                getdatafromDNS(domain)
             }
 
             // The keyboard is hidden whether or not validation passed.
@@ -105,11 +77,11 @@ class DNSLookupActivity : AppCompatActivity() {
         })
     }
 
-    fun getdatafromDNS(add: String) {
+    fun getdatafromDNS(domain: String) {
         binding.progressBar.visibility = View.VISIBLE
         // The domain is URL-encoded, so characters such as & or spaces stay inside the query
         // value.
-        AndroidNetworking.get("https://app.dnslookup.example/YOUR_ENDPOINT.php?domain=" + URLEncoder.encode(add, "UTF-8"))
+        AndroidNetworking.get("https://app.dnslookup.example/YOUR_ENDPOINT.php?domain=" + URLEncoder.encode(domain, "UTF-8"))
             .setPriority(Priority.HIGH)
             .build()
             .getAsJSONObject(object : JSONObjectRequestListener {
@@ -118,9 +90,9 @@ class DNSLookupActivity : AppCompatActivity() {
                     val gson = Gson()
                     // Fields missing from the reply are left null by Gson and appear as "null" in
                     // the text below.
-                    val modal = gson.fromJson(response.toString(), DSNLookup::class.java)
+                    val model = gson.fromJson(response.toString(), DSNLookup::class.java)
                     val data =
-                        "\nDomain Name : " + modal.domainName + "\nServer Names : " + modal.nameservers + "\nMX : " + modal.mx + "\nRecords : " + modal.arecord + "\nData : " + modal.txt
+                        "\nDomain Name : " + model.domainName + "\nServer Names : " + model.nameservers + "\nMX : " + model.mx + "\nRecords : " + model.arecord + "\nData : " + model.txt
 
                     binding.text.text = data
 

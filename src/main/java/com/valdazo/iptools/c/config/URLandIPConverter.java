@@ -18,8 +18,8 @@ public class URLandIPConverter {
                 String hostname = url.getHost();
                 InetAddress address = InetAddress.getByName(hostname);
                 ip = address.getHostAddress();
-            } catch (MalformedURLException | UnknownHostException malformedURLException) {
-                malformedURLException.printStackTrace();
+            } catch (MalformedURLException | UnknownHostException e) {
+                e.printStackTrace();
             }
             return ip;
     }
