@@ -17,8 +17,7 @@ public class Utils {
             // The low 32 bits as exactly 4 bytes, highest first, as getByAddress needs.
             byte[] bytes = ByteBuffer.allocate(4).putInt((int) addIp).array();
             ArrayUtils.reverse(bytes);
-            String ip = InetAddress.getByAddress(bytes).getHostAddress();
-            return ip;
+            return InetAddress.getByAddress(bytes).getHostAddress();
         } catch (UnknownHostException e) {
             e.printStackTrace();
             return null;

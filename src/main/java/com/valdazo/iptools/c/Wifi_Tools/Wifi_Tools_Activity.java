@@ -57,11 +57,9 @@ public class Wifi_Tools_Activity extends AppCompatActivity {
             }
         });
 
-        final ArrayAdapter<String> arrayAdapter;
-
         // The adapter shares the devices list, so changes to it appear only after
         // notifyDataSetChanged is called.
-        arrayAdapter = new ArrayAdapter<>(this, R.layout.list_wifi_tools, devices);
+        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.list_wifi_tools, devices);
         binding.listview.setAdapter(arrayAdapter);
         binding.listview.setClickable(false);
         DeviceFinder devicefinder = new DeviceFinder(this, new OnDeviceFoundListener() {
@@ -74,7 +72,6 @@ public class Wifi_Tools_Activity extends AppCompatActivity {
             @Override
             public void onFinished(DeviceFinder deviceFinder, List<DeviceItem> deviceItems) {
                 end = System.currentTimeMillis();
-                long duration = end - start;
                 // 向ListView适配器中添加数据项
                 for (DeviceItem item : deviceItems) {
                     // 检查item是否为null

@@ -58,7 +58,7 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The trimmed text is read again for datacal, so both calls see the same string.
-                if (isValidIPv6(binding.ipSearch.getText().toString().trim())) {
+                if (isValidIPv4Prefix(binding.ipSearch.getText().toString().trim())) {
                     binding.progressBar.setVisibility(View.VISIBLE);
                     datacal(binding.ipSearch.getText().toString().trim());
                 } else {
@@ -75,7 +75,7 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
 
     }
 
-    private boolean isValidIPv6(String string) {
+    private boolean isValidIPv4Prefix(String string) {
         if (string.contains("/")) {
             String[] strings = string.split("/");
             if (PingActivity.isValidIPAddress(strings[0])){
@@ -105,7 +105,7 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
 
 
     /**
-     * Expects input that has already passed isValidIPv6, because IPv4 and every parseInt below
+     * Expects input that has already passed isValidIPv4Prefix, because IPv4 and every parseInt below
      * assume four numeric octets.
      */
     private void datacal(String string) {
@@ -123,7 +123,7 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
 
         // Each octet keeps only the part of getBinary's result after its last dot. The pieces are
         // then rejoined with dots, without a trailing one.
-        String s = "";
+        String sIp = "";
         String[] ipSplit = ipv4.getIP().split("\\.");
         for (int i = 0; i < ipSplit.length; i++) {
 
@@ -131,9 +131,9 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
             String[] split = binary.split("\\.");
 
             if (ipSplit.length - 1 == i) {
-                s = s + split[split.length - 1];
+                sIp = sIp + split[split.length - 1];
             } else {
-                s = s + split[split.length - 1] + ".";
+                sIp = sIp + split[split.length - 1] + ".";
             }
         }
 
@@ -225,7 +225,7 @@ public class IPv4CalculatorActivity extends AppCompatActivity {
         }
 
 
-        binding.ipBd.setText(s);
+        binding.ipBd.setText(sIp);
         binding.netmaskBd.setText(sNetmask);
         binding.wildcardBd.setText(sWildcard);
         binding.broadcastBd.setText(sBroadcastAddress);

@@ -109,10 +109,10 @@ public class PingActivity extends AppCompatActivity {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(ip_search.getWindowToken(), 0);
                 progressBar.setVisibility(View.VISIBLE);
-                boolean b = PingActivity.isValidIPAddress(ip_search.getText().toString().trim());
+                boolean isIpAddress = PingActivity.isValidIPAddress(ip_search.getText().toString().trim());
                 // Host names and URLs are accepted alongside dotted addresses.
                 boolean matches = Patterns.WEB_URL.matcher(ip_search.getText().toString().trim()).matches();
-                if (b || matches) {
+                if (isIpAddress || matches) {
                     text.setText("");
                     ip_data.setVisibility(View.VISIBLE);
 

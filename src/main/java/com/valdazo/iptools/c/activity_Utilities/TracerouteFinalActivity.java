@@ -108,13 +108,13 @@ public class TracerouteFinalActivity extends AppCompatActivity {
      * Results can arrive off the main thread, so each hop is posted to the UI thread before it
      * touches the list or the view. Hops are appended in arrival order.
      */
-    public void refreshList(final TracerouteContainer fTrace) {
+    public void refreshList(final TracerouteContainer trace) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                traces.add(fTrace);
-                text.append("\n" + fTrace);
-                Log.d("TracerouteFinalActivity", " " + fTrace.toString());
+                traces.add(trace);
+                text.append("\n" + trace);
+                Log.d("TracerouteFinalActivity", " " + trace.toString());
             }
         });
     }
@@ -154,8 +154,8 @@ public class TracerouteFinalActivity extends AppCompatActivity {
     }
 
     private void LoadBannerAd() {
-        RelativeLayout previews_ad_layout = findViewById(R.id.ad_layout);
-        AdNetworkClass.ShowBannerAd(this, previews_ad_layout);
+        RelativeLayout adLayout = findViewById(R.id.ad_layout);
+        AdNetworkClass.ShowBannerAd(this, adLayout);
     }
 
     @Override
