@@ -103,10 +103,10 @@ public class NetworkInsightTest {
         File copy = insight().getDatabasePath("ipasn.db");
         assertTrue(copy.exists());
         Databasehelper db = new Databasehelper(RuntimeEnvironment.getApplication());
-        assertEquals(8, db.getAllCountry().size());
+        assertEquals(8, db.getAllASNRank().size());
         sql("DELETE FROM asnrank WHERE rank <> '1'");
         insight();
-        assertEquals(1, db.getAllCountry().size());
+        assertEquals(1, db.getAllASNRank().size());
     }
 
     @Test
@@ -152,7 +152,7 @@ public class NetworkInsightTest {
         sql("DELETE FROM asnrank");
         Databasehelper db = new Databasehelper(hub);
         assertEquals(0, db.gettornodes().size());
-        assertEquals(0, db.getAllCountry().size());
+        assertEquals(0, db.getAllASNRank().size());
         for (int[] screen : new int[][]{{R.id.tor_exit_nodes, R.id.tor_recycler_view}, {R.id.asnlist, R.id.city_recycler_view}}) {
             ShadowToast.reset();
             Activity shown = list(hub, screen[0]);

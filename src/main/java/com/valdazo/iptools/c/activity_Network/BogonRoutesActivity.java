@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public class BogonRoutesActivity extends AppCompatActivity {
 
     ActivityBogonRouteBinding binding;
-    LoadApplications apps;
+    LoadData loadData;
 
     Context context;
 
@@ -78,8 +78,8 @@ public class BogonRoutesActivity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this);
         binding.bogonRecyclerView.setLayoutManager(layoutManager);
 
-        apps = new BogonRoutesActivity.LoadApplications();
-        apps.execute();
+        loadData = new LoadData();
+        loadData.execute();
     }
 
 
@@ -95,8 +95,8 @@ public class BogonRoutesActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // A load still running is dropped with its dialog, so it never touches this closed screen.
-        apps.cancel(true);
-        apps.pd.dismiss();
+        loadData.cancel(true);
+        loadData.pd.dismiss();
     }
 
     private void AdMobConsent() {
@@ -126,7 +126,7 @@ public class BogonRoutesActivity extends AppCompatActivity {
      * Reads the routes off the main thread. The dialog opened in onPreExecute is closed in
      * onPostExecute.
      */
-    class LoadApplications extends AsyncTask<Void, Void, Void> {
+    class LoadData extends AsyncTask<Void, Void, Void> {
         private ProgressDialog pd = null;
 
         @Override
@@ -150,7 +150,7 @@ public class BogonRoutesActivity extends AppCompatActivity {
                 }
 
             } catch (SQLiteException e) {
-                Log.e("LoadApplications", "Error is doinBackground", e);
+                Log.e("LoadData", "Error is doinBackground", e);
             }
             return null;
         }

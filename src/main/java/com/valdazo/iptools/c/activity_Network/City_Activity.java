@@ -24,7 +24,7 @@ import com.valdazo.iptools.c.model.ASNRank;
 import java.util.ArrayList;
 
 /**
- * Lists the ASNRank rows returned by db.getAllCountry, loaded in an AsyncTask behind a progress
+ * Lists the ASNRank rows returned by db.getAllASNRank, loaded in an AsyncTask behind a progress
  * dialog.
  */
 public class City_Activity extends AppCompatActivity {
@@ -36,7 +36,7 @@ public class City_Activity extends AppCompatActivity {
     ImageView back;
     ArrayList<ASNRank> CityArray = new ArrayList<ASNRank>();
     ActivityCityBinding binding;
-    LoadApplications apps;
+    LoadData loadData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,8 +71,8 @@ public class City_Activity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this);
         binding.cityRecyclerView.setLayoutManager(layoutManager);
 
-        apps = new City_Activity.LoadApplications();
-        apps.execute();
+        loadData = new LoadData();
+        loadData.execute();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class City_Activity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // A load still running is dropped with its dialog, so it never touches this closed screen.
-        apps.cancel(true);
-        apps.progress.dismiss();
+        loadData.cancel(true);
+        loadData.progress.dismiss();
     }
 
     private void AdMobConsent() {
@@ -114,7 +114,7 @@ public class City_Activity extends AppCompatActivity {
         finish();
     }
 
-    class LoadApplications extends AsyncTask<Void, Void, Void> {
+    class LoadData extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progress = null;
 
         @Override
@@ -126,7 +126,7 @@ public class City_Activity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... params) {
             // The result replaces the initial empty list instead of being added to it.
-            CityArray = db.getAllCountry();
+            CityArray = db.getAllASNRank();
             // The adapter is created only for a non-empty result. onPostExecute repeats the size
             // check before attaching it.
             if (CityArray.size() > 0) {

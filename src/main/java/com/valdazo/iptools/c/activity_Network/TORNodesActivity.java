@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public class TORNodesActivity extends AppCompatActivity {
     ArrayList<TORNodes> data=new ArrayList<>();
-    TORNodesAdapter asnRankAdapter;
+    TORNodesAdapter torNodesAdapter;
     Databasehelper db;
     Context context;
     LinearLayoutManager layoutManager;
@@ -38,7 +38,7 @@ public class TORNodesActivity extends AppCompatActivity {
     ImageView back;
 
     ActivityTorNodesBinding binding;
-    LoadApplications apps;
+    LoadData loadData;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,7 +58,7 @@ public class TORNodesActivity extends AppCompatActivity {
             onBackPressed();
 
         });
-        // db and context must be set before LoadApplications starts, because onPreExecute uses
+        // db and context must be set before LoadData starts, because onPreExecute uses
         // context and doInBackground uses db.
         db=new Databasehelper(this);
         context=this;
@@ -67,28 +67,28 @@ public class TORNodesActivity extends AppCompatActivity {
         binding.torRecyclerView.setLayoutManager(layoutManager);
 
 
-        apps = new LoadApplications();
-        apps.execute();
+        loadData = new LoadData();
+        loadData.execute();
     }
 
     private void setupRecyclerView() {
         // Built on the main thread after the background load, so the adapter holds the newly
         // loaded list.
-        asnRankAdapter = new TORNodesAdapter(context, data, model -> {
+        torNodesAdapter = new TORNodesAdapter(context, data, model -> {
             // Handle item click here
             Intent intent=new Intent(TORNodesActivity.this, ASNActivity.class);
             intent.putExtra("asn_number",model.as_number);
             startActivity(intent);
 
         });
-        binding.torRecyclerView.setAdapter(asnRankAdapter);
+        binding.torRecyclerView.setAdapter(torNodesAdapter);
     }
 
     /**
      * Shows a blocking progress dialog while the node list is read from the database off the main
      * thread.
      */
-    public class LoadApplications extends AsyncTask<Void, Void, Void> {
+    public class LoadData extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progress = null;
         @Override
         protected void onPreExecute() {
@@ -104,8 +104,8 @@ public class TORNodesActivity extends AppCompatActivity {
             return null;
         }
         @Override
-        protected void onPostExecute(Void f) {
-            super.onPostExecute(f);
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
             if (!isCancelled()) {
 
                 if (data.size() > 0) {
@@ -137,8 +137,8 @@ public class TORNodesActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // A load still running is dropped with its dialog, so it never touches this closed screen.
-        apps.cancel(true);
-        apps.progress.dismiss();
+        loadData.cancel(true);
+        loadData.progress.dismiss();
     }
 
     private void AdMobConsent() {

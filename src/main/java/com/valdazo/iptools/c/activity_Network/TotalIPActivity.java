@@ -34,7 +34,7 @@ public class TotalIPActivity extends AppCompatActivity {
     LinearLayoutManager layoutManager;
 
     ActivityTotalIpsBinding binding;
-    LoadApplications apps;
+    LoadData loadData;
     TextView page_title;
     ImageView back;
 
@@ -60,7 +60,7 @@ public class TotalIPActivity extends AppCompatActivity {
         });
 
 
-        // db and context must be set before LoadApplications starts, because onPreExecute uses
+        // db and context must be set before LoadData starts, because onPreExecute uses
         // context and doInBackground uses db.
         db=new Databasehelper(this);
         context=this;
@@ -70,8 +70,8 @@ public class TotalIPActivity extends AppCompatActivity {
         binding.totalRecyclerView.setLayoutManager(layoutManager);
 
 
-        apps = new LoadApplications();
-        apps.execute();
+        loadData = new LoadData();
+        loadData.execute();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class TotalIPActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // A load still running is dropped with its dialog, so it never touches this closed screen.
-        apps.cancel(true);
-        apps.progress.dismiss();
+        loadData.cancel(true);
+        loadData.progress.dismiss();
     }
 
     private void AdMobConsent() {
@@ -113,7 +113,7 @@ public class TotalIPActivity extends AppCompatActivity {
     /**
      * Reads the rankings off the main thread behind a progress dialog, then attaches the adapter.
      */
-    class LoadApplications extends AsyncTask<Void, Void, Void> {
+    class LoadData extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progress = null;
         @Override
         protected void onPreExecute() {
@@ -133,8 +133,8 @@ public class TotalIPActivity extends AppCompatActivity {
             return null;
         }
         @Override
-        protected void onPostExecute(Void f) {
-            super.onPostExecute(f);
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
 
             if (data.size() > 0) {
                 Log.d("ArSize", "" + data.size());
@@ -150,7 +150,7 @@ public class TotalIPActivity extends AppCompatActivity {
 
             // Dismissed on both the empty and non-empty paths.
             progress.dismiss();
-            super.onPostExecute(f);
+            super.onPostExecute(result);
         }
 
     }

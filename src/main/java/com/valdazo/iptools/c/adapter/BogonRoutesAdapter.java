@@ -21,21 +21,21 @@ public class BogonRoutesAdapter extends RecyclerView.Adapter<BogonRoutesAdapter.
 
     Context context;
 
-    private List<BogonRoutes> asndata;
+    private List<BogonRoutes> bogonRoutes;
 
-    public void add(BogonRoutes asnRank) {
-        asndata.add(asnRank);
+    public void add(BogonRoutes bogonRoute) {
+        bogonRoutes.add(bogonRoute);
     }
 
-    public void remove(BogonRoutes asnRank) {
-        asndata.remove(asnRank);
+    public void remove(BogonRoutes bogonRoute) {
+        bogonRoutes.remove(bogonRoute);
     }
 
     /**
      * The list is kept by reference, so add and remove change the caller's list directly.
      */
-    public BogonRoutesAdapter(Context context, List<BogonRoutes> asndata) {
-        this.asndata = asndata;
+    public BogonRoutesAdapter(Context context, List<BogonRoutes> bogonRoutes) {
+        this.bogonRoutes = bogonRoutes;
         this.context = context;
     }
 
@@ -47,14 +47,14 @@ public class BogonRoutesAdapter extends RecyclerView.Adapter<BogonRoutesAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.tv_rank.setText(asndata.get(position).prefix);
-        holder.tv_org.setText(asndata.get(position).range);
-        holder.extra.setText(asndata.get(position).anounced_by);
+        holder.tv_rank.setText(bogonRoutes.get(position).prefix);
+        holder.tv_org.setText(bogonRoutes.get(position).range);
+        holder.extra.setText(bogonRoutes.get(position).anounced_by);
     }
 
     @Override
     public int getItemCount() {
-        return asndata.size();
+        return bogonRoutes.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

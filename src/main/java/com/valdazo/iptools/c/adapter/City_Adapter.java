@@ -41,9 +41,9 @@ public class City_Adapter extends RecyclerView.Adapter<City_Adapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ASNRank cit = model.get(position);
-        holder.item_city_name.setText(cit.getRank());
-        holder.tv_org.setText(cit.getOrg());
+        ASNRank asnRank = model.get(position);
+        holder.item_city_name.setText(asnRank.getRank());
+        holder.tv_org.setText(asnRank.getOrg());
     }
 
     @Override

@@ -20,18 +20,18 @@ import java.util.List;
 public class Ipv4MapperAdapter extends RecyclerView.Adapter<Ipv4MapperAdapter.ViewHolder> {
 
     Context context;
-    private List<Ipv4Mapper> asndata;
+    private List<Ipv4Mapper> mappers;
 
-    public void add(Ipv4Mapper asnRank) {
-        asndata.add(asnRank);
+    public void add(Ipv4Mapper mapper) {
+        mappers.add(mapper);
     }
 
-    public void remove(Ipv4Mapper asnRank) {
-        asndata.remove(asnRank);
+    public void remove(Ipv4Mapper mapper) {
+        mappers.remove(mapper);
     }
 
-    public Ipv4MapperAdapter(Context context, List<Ipv4Mapper> asndata) {
-        this.asndata = asndata;
+    public Ipv4MapperAdapter(Context context, List<Ipv4Mapper> mappers) {
+        this.mappers = mappers;
         this.context = context;
     }
 
@@ -45,14 +45,14 @@ public class Ipv4MapperAdapter extends RecyclerView.Adapter<Ipv4MapperAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
         // String concatenation turns a null field into the text "null" instead of throwing, so an
         // empty record still renders.
-        holder.ip.setText("IP : "+asndata.get(position).getIp());
-        holder.date.setText("DateTime : "+asndata.get(position).timedata);
-        holder.accuracy.setText("Accuracy : "+asndata.get(position).accuracy);
+        holder.ip.setText("IP : "+mappers.get(position).getIp());
+        holder.date.setText("DateTime : "+mappers.get(position).timedata);
+        holder.accuracy.setText("Accuracy : "+mappers.get(position).accuracy);
     }
 
     @Override
     public int getItemCount() {
-        return asndata.size();
+        return mappers.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -21,18 +21,18 @@ public class TORNodesAdapter extends RecyclerView.Adapter<TORNodesAdapter.ViewHo
 
     Context mContext;
     private OnItemClickListener listener;
-    private List<TORNodes> asndata;
+    private List<TORNodes> torNodes;
 
-    public void add(TORNodes asnRank) {
-        asndata.add(asnRank);
+    public void add(TORNodes torNode) {
+        torNodes.add(torNode);
     }
 
-    public void remove(TORNodes asnRank) {
-        asndata.remove(asnRank);
+    public void remove(TORNodes torNode) {
+        torNodes.remove(torNode);
     }
 
-    public TORNodesAdapter(Context mContext, List<TORNodes> asndata, OnItemClickListener listener) {
-        this.asndata = asndata;
+    public TORNodesAdapter(Context mContext, List<TORNodes> torNodes, OnItemClickListener listener) {
+        this.torNodes = torNodes;
         this.mContext = mContext;
         this.listener = listener;
     }
@@ -47,10 +47,10 @@ public class TORNodesAdapter extends RecyclerView.Adapter<TORNodesAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The node is captured at bind time and the click listener is replaced on every bind, so a
         // recycled row always reports the node it currently shows.
-        TORNodes item = asndata.get(position);
-        holder.tv_rank.setText(asndata.get(position).ip);
-        holder.tv_org.setText(asndata.get(position).contry);
-        holder.extra.setText(asndata.get(position).as_number);
+        TORNodes item = torNodes.get(position);
+        holder.tv_rank.setText(torNodes.get(position).ip);
+        holder.tv_org.setText(torNodes.get(position).contry);
+        holder.extra.setText(torNodes.get(position).as_number);
         holder.itemView.setOnClickListener(view -> {
             // The listener may be null, in which case clicks are ignored.
             if (listener != null)
@@ -60,7 +60,7 @@ public class TORNodesAdapter extends RecyclerView.Adapter<TORNodesAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return asndata.size();
+        return torNodes.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -44,7 +44,7 @@ public class Databasehelper extends SQLiteOpenHelper {
         // SDK 15 and later take the app data directory. Older builds put the same path together
         // from the data directory and package name. Both end in "/databases/" so DB_NAME can be
         // appended directly.
-        if (Build.VERSION.SDK_INT >= 15)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
             DB_PATH = context.getApplicationInfo().dataDir+ "/databases/";
         else
             DB_PATH = Environment.getDataDirectory()+"/data/"+ context.getPackageName() + "/databases/";
@@ -69,8 +69,7 @@ public class Databasehelper extends SQLiteOpenHelper {
         if(dbExist){
             Log.v("DB Exists","db exists");
         }
-        boolean dbExist1=checkDataBase();
-        if (!dbExist1) {
+        if (!dbExist) {
             // Opening through the helper creates the databases folder and a file with this name.
             // Closing it before the copy keeps the helper from holding the file while it is
             // overwritten.
@@ -106,8 +105,8 @@ public class Databasehelper extends SQLiteOpenHelper {
     private void copyDataBase() throws IOException {
         // Copy the bundled asset database into the databases folder; both streams close even when
         // the copy fails.
-        try (OutputStream myOutput = new FileOutputStream(DB_PATH + "ipasn.db");
-             InputStream myInput = context.getAssets().open("ipasn.db")) {
+        try (OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
+             InputStream myInput = context.getAssets().open(DB_NAME)) {
             byte[] buffer = new byte[1024];
             int length;
 
@@ -129,7 +128,7 @@ public class Databasehelper extends SQLiteOpenHelper {
     //This piece of code is used to open the database.
     public void openDatabase() throws SQLException {
         //open the database
-        String mypath = DB_PATH + "ipasn.db";
+        String mypath = DB_PATH + DB_NAME;
         // Opens a second handle, separate from the helper's own, kept in myDatabase until close().
         myDatabase = SQLiteDatabase.openDatabase(mypath, null, SQLiteDatabase.OPEN_READWRITE);
     }
@@ -150,8 +149,8 @@ public class Databasehelper extends SQLiteOpenHelper {
      * Reads every row of asnrank into rank/org pairs; an empty table gives an empty list. The
      * helper's database is closed afterwards, and the next getWritableDatabase reopens it.
      */
-    public ArrayList<ASNRank> getAllCountry() {
-        ArrayList<ASNRank> todoList = new ArrayList<>();
+    public ArrayList<ASNRank> getAllASNRank() {
+        ArrayList<ASNRank> asnRanks = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor c = db.rawQuery("select * from asnrank", null);
@@ -159,22 +158,22 @@ public class Databasehelper extends SQLiteOpenHelper {
 
 
             while (!c.isAfterLast()) {
-                ASNRank md = new ASNRank();
-                md.rank = c.getString(c.getColumnIndex("rank"));
-                md.org = c.getString(c.getColumnIndex("org"));
+                ASNRank asnRank = new ASNRank();
+                asnRank.rank = c.getString(c.getColumnIndex("rank"));
+                asnRank.org = c.getString(c.getColumnIndex("org"));
 
-                todoList.add(md);
+                asnRanks.add(asnRank);
                 c.moveToNext();
             }
         }
         c.close();
         db.close();
-        return todoList;
+        return asnRanks;
     }
 
 
     public ArrayList<ASNRank> getAllTotalIPS() {
-        ArrayList<ASNRank> todoList = new ArrayList<>();
+        ArrayList<ASNRank> totalIps = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor c = db.rawQuery("select * from totalIPCtrywise", null);
@@ -184,23 +183,23 @@ public class Databasehelper extends SQLiteOpenHelper {
             // one-row table yields none.
             c.moveToNext();
             while (!c.isAfterLast()) {
-                ASNRank md = new ASNRank();
+                ASNRank totalIp = new ASNRank();
                 // Country goes into rank and total_ips into org, reusing ASNRank as a plain pair.
-                md.rank = c.getString(c.getColumnIndex("country"));
-                md.org = c.getString(c.getColumnIndex("total_ips"));
+                totalIp.rank = c.getString(c.getColumnIndex("country"));
+                totalIp.org = c.getString(c.getColumnIndex("total_ips"));
 
-                todoList.add(md);
+                totalIps.add(totalIp);
                 c.moveToNext();
             }
         }
         c.close();
         db.close();
-        return todoList;
+        return totalIps;
     }
 
 
     public ArrayList<TORNodes> gettornodes() {
-        ArrayList<TORNodes> todoList = new ArrayList<>();
+        ArrayList<TORNodes> torNodes = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor c = db.rawQuery("select * from tornodes", null);
@@ -208,24 +207,24 @@ public class Databasehelper extends SQLiteOpenHelper {
 
             c.moveToNext();
             while (!c.isAfterLast()) {
-                TORNodes md = new TORNodes();
+                TORNodes torNode = new TORNodes();
                 // Column names include spaces and must match the table exactly; an unknown name
                 // gives index -1.
-                md.ip = c.getString(c.getColumnIndex("IP Address"));
-                md.contry = c.getString(c.getColumnIndex("Country"));
-                md.as_number = c.getString(c.getColumnIndex("AS number"));
+                torNode.ip = c.getString(c.getColumnIndex("IP Address"));
+                torNode.contry = c.getString(c.getColumnIndex("Country"));
+                torNode.as_number = c.getString(c.getColumnIndex("AS number"));
 
-                todoList.add(md);
+                torNodes.add(torNode);
                 c.moveToNext();
             }
         }
         c.close();
         db.close();
-        return todoList;
+        return torNodes;
     }
 
     public ArrayList<BogonRoutes> getbogonroutes() {
-        ArrayList<BogonRoutes> todoList = new ArrayList<>();
+        ArrayList<BogonRoutes> bogonRoutes = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor c = db.rawQuery("select * from bogonroutes", null);
@@ -233,18 +232,18 @@ public class Databasehelper extends SQLiteOpenHelper {
 
             c.moveToNext();
             while (!c.isAfterLast()) {
-                BogonRoutes md = new BogonRoutes();
-                md.prefix = c.getString(c.getColumnIndex("Prefix"));
-                md.range = c.getString(c.getColumnIndex("Address Range"));
-                md.status = c.getString(c.getColumnIndex("Registry Status"));
-                md.anounced_by = c.getString(c.getColumnIndex("Announced By"));
+                BogonRoutes bogonRoute = new BogonRoutes();
+                bogonRoute.prefix = c.getString(c.getColumnIndex("Prefix"));
+                bogonRoute.range = c.getString(c.getColumnIndex("Address Range"));
+                bogonRoute.status = c.getString(c.getColumnIndex("Registry Status"));
+                bogonRoute.anounced_by = c.getString(c.getColumnIndex("Announced By"));
 
-                todoList.add(md);
+                bogonRoutes.add(bogonRoute);
                 c.moveToNext();
             }
         }
         c.close();
         db.close();
-        return todoList;
+        return bogonRoutes;
     }
 }
