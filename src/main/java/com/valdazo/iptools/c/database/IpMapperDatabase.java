@@ -25,21 +25,21 @@ public class IpMapperDatabase extends SQLiteOpenHelper {
     // Database Name
     private static final String DATABASE_NAME = "UserManager.db";
 
-    private static final String TABLE_USER = "mapperdata";
+    private static final String TABLE_MAPPER_DATA = "mapperdata";
     private static final String COLUMN_ID = "id";
     private static final String COLUMN_DATA_DATE = "data_date";
     private static final String COLUMN_DATA_IP = "ip";
-    private static final String COLUMN_ACCCURACY = "accuracy";
+    private static final String COLUMN_ACCURACY = "accuracy";
 
     /**
      * id is assigned by SQLite; the other three columns are stored as TEXT.
      */
-    private String CREATE_DATA_TABLE = "CREATE TABLE " + TABLE_USER + "("
+    private String CREATE_DATA_TABLE = "CREATE TABLE " + TABLE_MAPPER_DATA + "("
             + COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + COLUMN_DATA_DATE + " TEXT,"
-            + COLUMN_DATA_IP + " TEXT," + COLUMN_ACCCURACY + " TEXT" + " )";
+            + COLUMN_DATA_IP + " TEXT," + COLUMN_ACCURACY + " TEXT" + " )";
 
-    // Drop User Table
-    private String DROP_USER_TABLE = "DROP TABLE IF EXISTS " + TABLE_USER;
+    // Drop Data Table
+    private String DROP_DATA_TABLE = "DROP TABLE IF EXISTS " + TABLE_MAPPER_DATA;
 
     public IpMapperDatabase(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -54,7 +54,7 @@ public class IpMapperDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The drop must come before onCreate, since CREATE TABLE fails if the table is still
         // there.
-        db.execSQL(DROP_USER_TABLE);
+        db.execSQL(DROP_DATA_TABLE);
         onCreate(db);
     }
 
@@ -64,8 +64,8 @@ public class IpMapperDatabase extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(COLUMN_DATA_DATE, syncModel.getTimedata());
         values.put(COLUMN_DATA_IP, syncModel.getIp());
-        values.put(COLUMN_ACCCURACY, syncModel.getAccuracy());
-        db.insert(TABLE_USER, null, values);
+        values.put(COLUMN_ACCURACY, syncModel.getAccuracy());
+        db.insert(TABLE_MAPPER_DATA, null, values);
         db.close();
     }
 
@@ -75,15 +75,15 @@ public class IpMapperDatabase extends SQLiteOpenHelper {
      */
     public List<Ipv4Mapper> getAllSyncData() {
 
-        String[] columns = {COLUMN_ID, COLUMN_DATA_DATE, COLUMN_DATA_IP, COLUMN_ACCCURACY};
+        String[] columns = {COLUMN_ID, COLUMN_DATA_DATE, COLUMN_DATA_IP, COLUMN_ACCURACY};
 
         String sortOrder = COLUMN_ID + " DESC";
-        List<Ipv4Mapper> userList = new ArrayList<Ipv4Mapper>();
+        List<Ipv4Mapper> mapperList = new ArrayList<Ipv4Mapper>();
 
         SQLiteDatabase db = this.getReadableDatabase();
 
 
-        Cursor cursor = db.query(TABLE_USER, columns, null , null, null, null, sortOrder);
+        Cursor cursor = db.query(TABLE_MAPPER_DATA, columns, null , null, null, null, sortOrder);
 
 
         if (cursor.moveToFirst()) {
@@ -93,24 +93,24 @@ public class IpMapperDatabase extends SQLiteOpenHelper {
                 syncModel.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex(COLUMN_ID))));
                 syncModel.setTimedata(cursor.getString(cursor.getColumnIndex(COLUMN_DATA_DATE)));
                 syncModel.setIp(cursor.getString(cursor.getColumnIndex(COLUMN_DATA_IP)));
-                syncModel.setAccuracy(cursor.getString(cursor.getColumnIndex(COLUMN_ACCCURACY)));
-                userList.add(syncModel);
+                syncModel.setAccuracy(cursor.getString(cursor.getColumnIndex(COLUMN_ACCURACY)));
+                mapperList.add(syncModel);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
 
-        return userList;
+        return mapperList;
     }
 
     /**
      * Matches on id alone; the record's other fields are not compared. An id with no row deletes
      * nothing.
      */
-    public void deleteUser(Ipv4Mapper syncModel) {
+    public void deleteSyncData(Ipv4Mapper syncModel) {
         SQLiteDatabase db = this.getWritableDatabase();
-        // delete user record by id
-        db.delete(TABLE_USER, COLUMN_ID + " = ?",
+        // delete record by id
+        db.delete(TABLE_MAPPER_DATA, COLUMN_ID + " = ?",
                 new String[]{String.valueOf(syncModel.getId())});
         db.close();
     }
@@ -126,12 +126,12 @@ public class IpMapperDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         // selection criteria
-        String selection = COLUMN_DATA_IP + " = ?" + " AND " + COLUMN_ACCCURACY + " = ?";
+        String selection = COLUMN_DATA_IP + " = ?" + " AND " + COLUMN_ACCURACY + " = ?";
 
         // selection arguments
         String[] selectionArgs = {ip, acc};
 
-        Cursor cursor = db.query(TABLE_USER, //Table to query
+        Cursor cursor = db.query(TABLE_MAPPER_DATA, //Table to query
                 columns,    //columns to return
                 selection,  //columns for the WHERE clause
                 selectionArgs,  //The values for the WHERE clause
