@@ -43,7 +43,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-/** Jobs 4 and 5: the info screen and the remove-ads purchase. */
+/** The info screen and the remove-ads purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPurchaseTest {
 

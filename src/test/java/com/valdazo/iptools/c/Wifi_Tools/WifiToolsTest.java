@@ -25,7 +25,7 @@ import java.io.StringReader;
 import java.util.List;
 import java.util.Map;
 
-/** Job 8: the devices of the Wi-Fi /24 (the device has 127.0.0.1, so only loopback is probed). */
+/** The devices of the Wi-Fi /24 (the device has 127.0.0.1, so only loopback is probed). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
 
