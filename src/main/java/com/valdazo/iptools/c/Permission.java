@@ -118,9 +118,9 @@ public class Permission {
      * Writes to the same preferences file as the per-permission rationale flags, under
      * PERMISSION_FIRST_ENTRY_ACTIVITY.
      */
-    public static void setSharedPreferencesToFirstPermissionActivity(boolean b, Context mContext) {
+    public static void setSharedPreferencesToFirstPermissionActivity(boolean firstEntry, Context mContext) {
         mContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putBoolean(PERMISSION_FIRST_ENTRY_ACTIVITY, b)
+                .putBoolean(PERMISSION_FIRST_ENTRY_ACTIVITY, firstEntry)
                 .apply();
     }
 

@@ -27,7 +27,7 @@ public class Ipv4MapperActivity extends AppCompatActivity {
     IpMapperDatabase database;
     Ipv4MapperAdapter adapter;
     List<Ipv4Mapper> datalist = new ArrayList<>();
-    Ipv4Mapper pojclass;
+    Ipv4Mapper ipv4Mapper;
     MapperActivityBinding binding;
 
     TextView page_title;
@@ -54,7 +54,7 @@ public class Ipv4MapperActivity extends AppCompatActivity {
             }
         });
 
-        pojclass = new Ipv4Mapper();
+        ipv4Mapper = new Ipv4Mapper();
         database = new IpMapperDatabase(this);
 
         // Read synchronously on the main thread, so the rows are present before the adapter is

@@ -202,12 +202,12 @@ public class MyIpGeoActivity extends AppCompatActivity {
         WifiManager.calculateSignalLevel(wifiManager.getConnectionInfo().getRssi(), numberOfLevels);
 
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        DhcpInfo d = wifiManager.getDhcpInfo();
+        DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
 
         String lease = "";
         // Splits the lease seconds into hours, minutes and seconds. For example, 7325 s gives 122
         // min and 5 s, then 2 hr and 2 min, shown as "2 hr,2 min,5 s".
-        int seconds = d.leaseDuration;
+        int seconds = dhcpInfo.leaseDuration;
         int min = seconds / 60;
         seconds = seconds % 60;
 
@@ -226,10 +226,10 @@ public class MyIpGeoActivity extends AppCompatActivity {
         // formatIpAddress expects the int in the byte order WifiManager and DhcpInfo use, with the
         // first octet in the low byte.
         binding.ip.setText(Formatter.formatIpAddress(wifiInfo.getIpAddress()));
-        binding.gateway.setText(Formatter.formatIpAddress(d.gateway));
-        binding.dns0.setText(Formatter.formatIpAddress(d.dns1));
+        binding.gateway.setText(Formatter.formatIpAddress(dhcpInfo.gateway));
+        binding.dns0.setText(Formatter.formatIpAddress(dhcpInfo.dns1));
         binding.ssid.setText(wifiInfo.getSSID());
-        binding.dhpcServer.setText(Formatter.formatIpAddress(d.serverAddress));
+        binding.dhpcServer.setText(Formatter.formatIpAddress(dhcpInfo.serverAddress));
         binding.dhcpDuration.setText(lease);
         binding.bssid.setText(wifiInfo.getBSSID());
         binding.mapAddress.setText(wifiInfo.getMacAddress());
